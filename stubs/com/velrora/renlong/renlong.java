@@ -1,4 +1,4 @@
-// Stand-in for the game, which its engine draws.
+// Stand-in for the game.
 package com.velrora.renlong;
 
 public class renlong extends android.app.Activity {}

@@ -1,4 +1,4 @@
-// Stand-in for Google Play's expansion-file downloader.
+// Stand-in for the expansion-file downloader.
 package com.velrora.renlong.sdk;
 
 public class SampleDownloaderActivity extends android.app.Activity {}

@@ -40,6 +40,12 @@ public class SplashScreen extends Activity {
         	}, 900 );
 	}	
 	
+	@Override
+	public void onDestroy() {
+		sHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+	
 	private void changeLogo() {		
 		Intent mainIntent;
 		
