@@ -36,7 +36,7 @@ public class SplashScreen extends Activity {
 		
 		// Keeps the splash visible for 900 ms before moving on.
 		sHandler.postDelayed( new Runnable(){
-        	public void run(){changeLogo();} 
+        	public void run(){launchNext();} 
         	}, 900 );
 	}	
 	
@@ -46,7 +46,7 @@ public class SplashScreen extends Activity {
 		super.onDestroy();
 	}
 	
-	private void changeLogo() {		
+	private void launchNext() {		
 		Intent mainIntent;
 		
 		if(isobb==1)
